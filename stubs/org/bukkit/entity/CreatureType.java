@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.entity;
+
+public enum CreatureType {
+	CAVE_SPIDER("Cave Spider"), PIG_ZOMBIE("Pig Zombie"), SLIME("Slime");
+
+	private final String name;
+
+	CreatureType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
