@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, and the start: loads the plug-in from plugin.yml and plays typed player actions through it.
+// Stand-in for the Bukkit server, and the start.
 package org.bukkit;
 
 import java.util.Properties;
@@ -21,7 +21,7 @@ public class Server {
 
 	public Server() throws Exception {
 		Properties description = new Properties();
-		description.load(Server.class.getClassLoader().getResourceAsStream("plugin.yml"));
+		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
 		plugin.server = this;
 		plugin.onEnable();

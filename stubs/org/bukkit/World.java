@@ -10,8 +10,8 @@ import org.bukkit.block.Block;
 import org.bukkit.inventory.ItemStack;
 
 public class World {
-	public final List<ItemStack> drops = new ArrayList<ItemStack>();
-	private final Map<String, Block> blocks = new HashMap<String, Block>();
+	public final List<ItemStack> drops = new ArrayList<>();
+	private final Map<String, Block> blocks = new HashMap<>();
 
 	public Block getBlockAt(Location location) {
 		return blocks.computeIfAbsent(location.toString(), place -> new Block(this, location));

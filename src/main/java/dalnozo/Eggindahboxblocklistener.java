@@ -2,6 +2,7 @@ package dalnozo;
 
 import org.bukkit.World;
 import org.bukkit.block.CreatureSpawner;
+import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -32,7 +33,7 @@ public class Eggindahboxblocklistener implements Listener {
                 ItemStack spawnegg = new ItemStack(383,1,blargh,b);
                 world.dropItemNaturally(event.getBlock().getLocation(),spawnegg);
             }
-            else if("Cave Spider".equals(ts)){
+            else if("CaveSpider".equals(ts)){
             	Byte b = (byte) 59;
                 ItemStack spawnegg = new ItemStack(383,1,blargh,b);
                 world.dropItemNaturally(event.getBlock().getLocation(),spawnegg);
@@ -49,6 +50,11 @@ public class Eggindahboxblocklistener implements Listener {
             }
             else if("Spider".equals(ts)){
             	Byte b = (byte) 52;
+                ItemStack spawnegg = new ItemStack(383,1,blargh,b);
+                world.dropItemNaturally(event.getBlock().getLocation(),spawnegg);
+            }
+            else if(EntityType.fromName(ts) != null){
+            	Byte b = (byte) EntityType.fromName(ts).getTypeId();
                 ItemStack spawnegg = new ItemStack(383,1,blargh,b);
                 world.dropItemNaturally(event.getBlock().getLocation(),spawnegg);
             }

@@ -42,15 +42,21 @@ public class EggindahboxTest {
 		assertEquals(52, torch.getTypeId());
 	}
 
+	void mine(Block block, String player) throws Exception {
+		server.getPluginManager().callEvent(new BlockBreakEvent(block, new Player(player)));
+	}
+
 	@Test
 	public void minedSpawnerDropsItsEggOnlyWithPermission() throws Exception {
 		server = new Server();
 		Block spawner = place(0, 76);
 		click(Action.RIGHT_CLICK_BLOCK, 383, 59, spawner);
-		server.getPluginManager().callEvent(new BlockBreakEvent(spawner, new Player("guest")));
+		mine(spawner, "guest");
 		assertEquals("[]", server.world.drops.toString());
 		PermissionsEx.getUser(new Player("miner")).addPermission("eggindabox.mine");
-		server.getPluginManager().callEvent(new BlockBreakEvent(spawner, new Player("miner")));
-		assertEquals("[383 data 59]", server.world.drops.toString());
+		mine(spawner, "miner");
+		click(Action.RIGHT_CLICK_BLOCK, 383, 57, place(0, 76));
+		mine(spawner, "miner");
+		assertEquals("[383 data 59, 383 data 57]", server.world.drops.toString());
 	}
 }

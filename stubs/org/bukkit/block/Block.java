@@ -8,7 +8,7 @@ public class Block {
 	private final World world;
 	private final Location location;
 	private int typeId;
-	String creatureTypeName = "Pig";
+	String creatureTypeName;
 
 	public Block(World world, Location location) {
 		this.world = world;

@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 public enum CreatureType {
-	CAVE_SPIDER("Cave Spider"), PIG_ZOMBIE("Pig Zombie"), SLIME("Slime");
+	CAVE_SPIDER("CaveSpider"), PIG_ZOMBIE("PigZombie"), SLIME("Slime");
 
 	private final String name;
 

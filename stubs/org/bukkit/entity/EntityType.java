@@ -16,4 +16,15 @@ public enum EntityType {
 				return type;
 		return null;
 	}
+
+	public static EntityType fromName(String name) {
+		for (EntityType type : values())
+			if (type.name().replace("_", "").equalsIgnoreCase(name))
+				return type;
+		return null;
+	}
+
+	public short getTypeId() {
+		return (short) id;
+	}
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class PermissionUser {
-	private final Set<String> nodes = new HashSet<String>();
+	private final Set<String> nodes = new HashSet<>();
 
 	public boolean has(String node) {
 		return nodes.contains(node);
