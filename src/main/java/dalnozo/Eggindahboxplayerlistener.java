@@ -31,14 +31,12 @@ public class Eggindahboxplayerlistener implements Listener {
         			   if(spawnEgg.getSpawnedType() == EntityType.ZOMBIE){
         				   Bukkit.broadcastMessage("haxn");
         				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-        				   Byte data = (byte) 52;
         				   block.setTypeId(52);
     					   CreatureSpawner type = (CreatureSpawner) block.getState();
     					   type.setCreatureTypeByName("Zombie");
     				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.SKELETON){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureTypeByName("Skeleton");
@@ -46,56 +44,48 @@ public class Eggindahboxplayerlistener implements Listener {
         			   else if(spawnEgg.getSpawnedType() == EntityType.CAVE_SPIDER){
          				   Bukkit.broadcastMessage("haxn");
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureType(CreatureType.CAVE_SPIDER);
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.SPIDER){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureTypeByName("Spider");
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.BLAZE){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureTypeByName("Blaze");
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.SILVERFISH){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureTypeByName("Silverfish");
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.ENDERMAN){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureTypeByName("Enderman");
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.CREEPER){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureTypeByName("Creeper");
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.PIG_ZOMBIE){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureType(CreatureType.PIG_ZOMBIE);
      				   }
         			   else if(spawnEgg.getSpawnedType() == EntityType.SLIME){
          				   Block block = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
-         				   Byte data = (byte) 52;
          				   block.setTypeId(52);
      					   CreatureSpawner type = (CreatureSpawner) block.getState();
      					   type.setCreatureType(CreatureType.SLIME);
